@@ -1,13 +1,6 @@
 package apollo.common
 
 /**
- * Starts from an empty builder, so every field the block does not set stays unset and reads as
- * 0.0.
- */
-@kotlin.jvm.JvmName("-initializegaussianInfo")
-public inline fun gaussianInfo(block: apollo.common.GaussianInfoKt.Dsl.() -> kotlin.Unit): apollo.common.PncPoint.GaussianInfo =
-  apollo.common.GaussianInfoKt.Dsl._create(apollo.common.PncPoint.GaussianInfo.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `GaussianInfo`
  */
 public object GaussianInfoKt {

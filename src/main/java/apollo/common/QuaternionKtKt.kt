@@ -10,6 +10,7 @@ object QuaternionKt {
   /**
    * The DSL marker stops a nested builder block from silently setting fields on an outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: apollo.common.Geometry.Quaternion.Builder

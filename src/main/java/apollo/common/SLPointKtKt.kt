@@ -6,6 +6,7 @@ import kotlin.jvm.JvmName
  * DSL wrapper over the SLPoint builder, with each accessor delegating directly to it.
  */
 object SLPointKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: apollo.common.PncPoint.SLPoint.Builder

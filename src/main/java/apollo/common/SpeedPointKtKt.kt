@@ -7,6 +7,7 @@ import kotlin.jvm.JvmName
  * pattern.
  */
 object SpeedPointKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: apollo.common.PncPoint.SpeedPoint.Builder

@@ -6,6 +6,7 @@ import kotlin.jvm.JvmName
  * DSL wrapper over the StatusPb builder, with each accessor delegating directly to it.
  */
 object StatusPbKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: apollo.common.ErrorCodeOuterClass.StatusPb.Builder

@@ -15,7 +15,7 @@ public object LaneKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: apollo.hdmap.MapLane.Lane.Builder
+    private val _builder: apollo.hdmap.MapLane.Lane.Builder
   ) {
     public companion object {
       /**

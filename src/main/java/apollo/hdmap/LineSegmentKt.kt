@@ -13,7 +13,7 @@ object LineSegmentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: apollo.hdmap.MapGeometry.LineSegment.Builder
+    private val _builder: apollo.hdmap.MapGeometry.LineSegment.Builder
   ) {
     companion object {
       /**

@@ -13,7 +13,7 @@ object PolygonKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: apollo.hdmap.MapGeometry.Polygon.Builder
+    private val _builder: apollo.hdmap.MapGeometry.Polygon.Builder
   ) {
     companion object {
       /**

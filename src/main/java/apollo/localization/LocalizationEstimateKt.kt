@@ -13,7 +13,7 @@ object LocalizationEstimateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: apollo.localization.Localization.LocalizationEstimate.Builder
+    private val _builder: apollo.localization.Localization.LocalizationEstimate.Builder
   ) {
     companion object {
       /**

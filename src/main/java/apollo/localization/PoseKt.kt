@@ -1,5 +1,13 @@
 package apollo.localization
 
+import apollo.common.Geometry
+
+/**
+ * Entry point for building a Pose through the DSL. It starts from a fresh builder, so any field
+ * the block leaves unset stays unset in the result, and its has method reports false.
+ */
+@kotlin.jvm.JvmName("-initializepose")
+inline fun pose(block: PoseKt.Dsl.() -> Unit): PoseOuterClass.Pose = PoseKt.Dsl._create(PoseOuterClass.Pose.newBuilder()).apply { block() }._build()
 /**
  * Kotlin DSL scope for building a PoseOuterClass.Pose; all state lives in the wrapped builder and
  * every accessor delegates to it.
@@ -229,3 +237,35 @@ object PoseKt {
 
   }
 }
+/**
+ * Starts from a builder copied from this Pose by toBuilder, so fields the block does not touch
+ * keep their current values. The receiver itself is not modified.
+ */
+inline fun PoseOuterClass.Pose.copy(block: PoseKt.Dsl.() -> Unit): PoseOuterClass.Pose = PoseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when the field is unset, rather than the non-null value the plain getter gives.
+ * Because it is defined on PoseOrBuilder, it works on both messages and builders.
+ */
+val PoseOuterClass.PoseOrBuilder.positionOrNull: Geometry.PointENU?
+  get() = if (hasPosition()) getPosition() else null
+
+val PoseOuterClass.PoseOrBuilder.orientationOrNull: Geometry.Quaternion?
+  get() = if (hasOrientation()) getOrientation() else null
+
+val PoseOuterClass.PoseOrBuilder.linearVelocityOrNull: Geometry.Point3D?
+  get() = if (hasLinearVelocity()) getLinearVelocity() else null
+
+val PoseOuterClass.PoseOrBuilder.linearAccelerationOrNull: Geometry.Point3D?
+  get() = if (hasLinearAcceleration()) getLinearAcceleration() else null
+
+val PoseOuterClass.PoseOrBuilder.angularVelocityOrNull: Geometry.Point3D?
+  get() = if (hasAngularVelocity()) getAngularVelocity() else null
+
+val PoseOuterClass.PoseOrBuilder.linearAccelerationVrfOrNull: Geometry.Point3D?
+  get() = if (hasLinearAccelerationVrf()) getLinearAccelerationVrf() else null
+
+val PoseOuterClass.PoseOrBuilder.angularVelocityVrfOrNull: Geometry.Point3D?
+  get() = if (hasAngularVelocityVrf()) getAngularVelocityVrf() else null
+
+val PoseOuterClass.PoseOrBuilder.eulerAnglesOrNull: Geometry.Point3D?
+  get() = if (hasEulerAngles()) getEulerAngles() else null
