@@ -9,10 +9,10 @@ object LightStatusKt {
      * directly, so changes are visible to later reads inside the same block and end up in the
      * message produced by _build.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PerceptionObstacleOuterClass.LightStatus.Builder
+        private val _builder: PerceptionObstacleOuterClass.LightStatus.Builder
     ) {
         /**
          * The constructor is private, so a Dsl exists only through _create; the inline lightStatus

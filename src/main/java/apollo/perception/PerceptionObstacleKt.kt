@@ -8,19 +8,13 @@ import apollo.perception.PerceptionObstacleOuterClass.PerceptionObstacle
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
- * Builds a new message from an empty builder: any field block does not set stays unset, so its
- * has-method reports false and its getter returns the proto default.
- */
-@Suppress("NOTHING_TO_INLINE")
-inline fun perceptionObstacle(block: PerceptionObstacleKt.Dsl.() -> Unit): PerceptionObstacle =
-    PerceptionObstacleKt.Dsl._create(PerceptionObstacle.newBuilder()).apply { block() }._build()
-/**
  * Holds the Kotlin builder DSL for PerceptionObstacle; all state lives in the wrapped Java
  * builder, not in this object.
  */
 object PerceptionObstacleKt {
   // The DSL marker keeps an inner builder lambda from silently calling members of this outer
   // receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PerceptionObstacle.Builder
@@ -1559,67 +1553,3 @@ object PerceptionObstacleKt {
     public class AccelerationCovarianceProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Starts from toBuilder(), so every field of the receiver is carried over and block only overrides
- * what it touches; the receiver itself is left unchanged and a new message is returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun PerceptionObstacle.copy(block: PerceptionObstacleKt.Dsl.() -> Unit): PerceptionObstacle =
-  PerceptionObstacleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns null instead of the default instance when velocity is unset, so callers can tell
- * "absent" from "present but all zero"; reading velocity directly on an unset field yields a
- * default Point3D, never null.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.velocityOrNull: Geometry.Point3D? get() {
-        return if (hasVelocity()) getVelocity() else null
-      }
-/**
- * Same presence rule as velocityOrNull: only hasAnchorPoint() decides, so a set but empty Point3D
- * still comes back non-null.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.anchorPointOrNull: Geometry.Point3D? get() {
-        return if (hasAnchorPoint()) getAnchorPoint() else null
-      }
-/**
- * Null only when acceleration was never set or was cleared; a zero vector that was explicitly set
- * is returned as is.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.accelerationOrNull: Geometry.Point3D? get() {
-        return if (hasAcceleration()) getAcceleration() else null
-      }
-/**
- * Presence, not value, decides the result: a position explicitly set to the origin is returned, an
- * unset one gives null.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.positionOrNull: Geometry.Point3D? get() {
-        return if (hasPosition()) getPosition() else null
-      }
-/**
- * Null when bbox2d is unset; the plain getter would instead return a default BBox2D, which looks
- * like a real box at the image origin.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.bbox2DOrNull: PerceptionObstacleOuterClass.BBox2D? get() {
-        return if (hasBbox2D()) getBbox2D() else null
-      }
-/**
- * Null when light_status is unset, which is distinct from a LightStatus that was set with any
- * particular colors.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.lightStatusOrNull: PerceptionObstacleOuterClass.LightStatus? get() {
-        return if (hasLightStatus()) getLightStatus() else null
-      }
-/**
- * Null when msg is unset; the check goes through hasMsg() so an empty DebugMessage that was set is
- * still returned.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.msgOrNull: PerceptionObstacleOuterClass.DebugMessage? get() {
-        return if (hasMsg()) getMsg() else null
-      }
-/**
- * Null when v2x_info is unset, otherwise the stored V2XInformation, even if every field inside it
- * is default.
- */
-val PerceptionObstacleOuterClass.PerceptionObstacleOrBuilder.v2XInfoOrNull: PerceptionObstacleOuterClass.V2XInformation? get() {
-        return if (hasV2XInfo()) getV2XInfo() else null
-      }

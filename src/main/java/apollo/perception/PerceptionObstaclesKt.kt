@@ -10,10 +10,10 @@ import com.google.protobuf.kotlin.DslProxy
  * header, error code, lane markers and CIPV info.
  */
 object PerceptionObstaclesKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PerceptionObstacleOuterClass.PerceptionObstacles.Builder
+        private val _builder: PerceptionObstacleOuterClass.PerceptionObstacles.Builder
     ) {
         /**
          * The private constructor plus a PublishedApi factory lets the inline entry points create

@@ -8,6 +8,7 @@ object V2XInformationKt {
    * Scopes the DSL so that, inside a nested block, members of an outer receiver cannot be called
    * implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: PerceptionObstacleOuterClass.V2XInformation.Builder
