@@ -140,7 +140,7 @@ object LocalizationEstimateKt {
     /**
      * measurement time from sensor
      *
-     * `double measurement_time = 5;`
+     * `double measurement_time = 4;`
      */
     var measurementTime: kotlin.Double
       /**
@@ -156,7 +156,7 @@ object LocalizationEstimateKt {
     /**
      * measurement time from sensor
      *
-     * `double measurement_time = 5;`
+     * `double measurement_time = 4;`
      */
     fun clearMeasurementTime() {
       // After clearing, the getter gives 0.0 and hasMeasurementTime returns false.
@@ -165,7 +165,7 @@ object LocalizationEstimateKt {
     /**
      * measurement time from sensor
      *
-     * `double measurement_time = 5;`
+     * `double measurement_time = 4;`
      * @return Whether the measurementTime field is set.
      */
     fun hasMeasurementTime(): kotlin.Boolean {
@@ -177,7 +177,7 @@ object LocalizationEstimateKt {
      */
     class TrajectoryPointProxy private constructor() : DslProxy()
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      */
      val trajectoryPoint: com.google.protobuf.kotlin.DslList<apollo.common.PncPoint.TrajectoryPoint, TrajectoryPointProxy>
       /**
@@ -189,7 +189,7 @@ object LocalizationEstimateKt {
         _builder.getTrajectoryPointList()
       )
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      * @param value The trajectoryPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -201,7 +201,7 @@ object LocalizationEstimateKt {
       _builder.addTrajectoryPoint(value)
     }
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      * @param value The trajectoryPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -210,7 +210,7 @@ object LocalizationEstimateKt {
       add(value)
     }
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      * @param values The trajectoryPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -220,7 +220,7 @@ object LocalizationEstimateKt {
       _builder.addAllTrajectoryPoint(values)
     }
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      * @param values The trajectoryPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -230,7 +230,7 @@ object LocalizationEstimateKt {
       addAll(values)
     }
     /**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      * @param index The index to set the value at.
      * @param value The trajectoryPoint to set.
      */
@@ -240,7 +240,7 @@ object LocalizationEstimateKt {
       // Overwrites an existing index only; it never extends the list.
       _builder.setTrajectoryPoint(index, value)
     }/**
-     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 6;`
+     * `repeated .apollo.common.TrajectoryPoint trajectory_point = 5;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTrajectoryPoint")
@@ -251,7 +251,7 @@ object LocalizationEstimateKt {
     /**
      * optional status from MSF.
      *
-     * `.apollo.localization.MsfStatus msf_status = 7;`
+     * `.apollo.localization.MsfStatus msf_status = 6;`
      */
     var msfStatus: apollo.localization.LocalizationStatus.MsfStatus
       /**
@@ -266,7 +266,7 @@ object LocalizationEstimateKt {
     /**
      * optional status from MSF.
      *
-     * `.apollo.localization.MsfStatus msf_status = 7;`
+     * `.apollo.localization.MsfStatus msf_status = 6;`
      */
     fun clearMsfStatus() {
       _builder.clearMsfStatus()
@@ -274,7 +274,7 @@ object LocalizationEstimateKt {
     /**
      * optional status from MSF.
      *
-     * `.apollo.localization.MsfStatus msf_status = 7;`
+     * `.apollo.localization.MsfStatus msf_status = 6;`
      * @return Whether the msfStatus field is set.
      */
     fun hasMsfStatus(): kotlin.Boolean {
@@ -283,13 +283,13 @@ object LocalizationEstimateKt {
     /**
      * optional status from MSF.
      *
-     * `.apollo.localization.MsfStatus msf_status = 7;`
+     * `.apollo.localization.MsfStatus msf_status = 6;`
      */
     val LocalizationEstimateKt.Dsl.msfStatusOrNull: apollo.localization.LocalizationStatus.MsfStatus?
       get() = _builder.msfStatusOrNull
 
     /**
-     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 8;`
+     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 7;`
      */
     var sensorStatus: apollo.localization.LocalizationStatus.MsfSensorMsgStatus
       /**
@@ -303,20 +303,20 @@ object LocalizationEstimateKt {
         _builder.setSensorStatus(value)
       }
     /**
-     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 8;`
+     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 7;`
      */
     fun clearSensorStatus() {
       _builder.clearSensorStatus()
     }
     /**
-     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 8;`
+     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 7;`
      * @return Whether the sensorStatus field is set.
      */
     fun hasSensorStatus(): kotlin.Boolean {
       return _builder.hasSensorStatus()
     }
     /**
-     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 8;`
+     * `.apollo.localization.MsfSensorMsgStatus sensor_status = 7;`
      */
     val LocalizationEstimateKt.Dsl.sensorStatusOrNull: apollo.localization.LocalizationStatus.MsfSensorMsgStatus?
       get() = _builder.sensorStatusOrNull

@@ -166,12 +166,12 @@ object UncertaintyKt {
      * Standard deviation of the linear_acceleration, in m/s^2.
      * </pre>
      *
-     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 10;</code>
+     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 4;</code>
      */
     var linearAccelerationStdDev: Geometry.Point3D
       /**
-       * This field's number is 10, not 4. Field numbers set the wire encoding, so they must stay
-       * as they are even though the sequence has a gap.
+       * This field's number is 4, as the embedded descriptor gives. Field numbers set the wire
+       * encoding, so they must stay as they are.
        */
       @JvmName("getLinearAccelerationStdDev")
       get() = _builder.getLinearAccelerationStdDev()
@@ -183,7 +183,7 @@ object UncertaintyKt {
      * Standard deviation of the linear_acceleration, in m/s^2.
      * </pre>
      *
-     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 10;</code>
+     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 4;</code>
      */
     fun clearLinearAccelerationStdDev() {
       _builder.clearLinearAccelerationStdDev()
@@ -193,7 +193,7 @@ object UncertaintyKt {
      * Standard deviation of the linear_acceleration, in m/s^2.
      * </pre>
      *
-     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 10;</code>
+     * <code>.apollo.common.Point3D linear_acceleration_std_dev = 4;</code>
      * @return Whether the linearAccelerationStdDev field is set.
      */
     fun hasLinearAccelerationStdDev(): Boolean {
@@ -210,7 +210,7 @@ object UncertaintyKt {
      * Standard deviation of the angular_velocity.
      * </pre>
      *
-     * <code>.apollo.common.Point3D angular_velocity_std_dev = 11;</code>
+     * <code>.apollo.common.Point3D angular_velocity_std_dev = 5;</code>
      */
     var angularVelocityStdDev: Geometry.Point3D
       /**
@@ -226,7 +226,7 @@ object UncertaintyKt {
      * Standard deviation of the angular_velocity.
      * </pre>
      *
-     * <code>.apollo.common.Point3D angular_velocity_std_dev = 11;</code>
+     * <code>.apollo.common.Point3D angular_velocity_std_dev = 5;</code>
      */
     fun clearAngularVelocityStdDev() {
       _builder.clearAngularVelocityStdDev()
@@ -236,7 +236,7 @@ object UncertaintyKt {
      * Standard deviation of the angular_velocity.
      * </pre>
      *
-     * <code>.apollo.common.Point3D angular_velocity_std_dev = 11;</code>
+     * <code>.apollo.common.Point3D angular_velocity_std_dev = 5;</code>
      * @return Whether the angularVelocityStdDev field is set.
      */
     fun hasAngularVelocityStdDev(): Boolean {
