@@ -5,7 +5,7 @@ package apollo.common
  * Trajectory point.
  * ```
  *
- * Protobuf type `apollo.pnc_point.TrajectoryPoint`
+ * Protobuf type `apollo.common.TrajectoryPoint`
  */
 object TrajectoryPointKt {
   /**
@@ -40,7 +40,7 @@ object TrajectoryPointKt {
      * path position
      * ```
      *
-     * `optional .apollo.pnc_point.PathPoint path_point = 1;`
+     * `optional .apollo.common.PathPoint path_point = 1;`
      */
     var pathPoint: apollo.common.PncPoint.PathPoint
       /**
@@ -60,7 +60,7 @@ object TrajectoryPointKt {
      * path position
      * ```
      *
-     * `optional .apollo.pnc_point.PathPoint path_point = 1;`
+     * `optional .apollo.common.PathPoint path_point = 1;`
      */
     fun clearPathPoint() {
       // After clearing, hasPathPoint is false and the getter returns the default PathPoint instead
@@ -72,7 +72,7 @@ object TrajectoryPointKt {
      * path position
      * ```
      *
-     * `optional .apollo.pnc_point.PathPoint path_point = 1;`
+     * `optional .apollo.common.PathPoint path_point = 1;`
      * @return Whether the pathPoint field is set.
      */
     fun hasPathPoint(): kotlin.Boolean {
@@ -275,7 +275,7 @@ object TrajectoryPointKt {
      * For planning prediction consistency
      * ```
      *
-     * `optional .apollo.pnc_point.GaussianInfo gaussian_info = 7;`
+     * `optional .apollo.common.GaussianInfo gaussian_info = 7;`
      */
     var gaussianInfo: apollo.common.PncPoint.GaussianInfo
       @JvmName("getGaussianInfo")
@@ -290,7 +290,7 @@ object TrajectoryPointKt {
      * For planning prediction consistency
      * ```
      *
-     * `optional .apollo.pnc_point.GaussianInfo gaussian_info = 7;`
+     * `optional .apollo.common.GaussianInfo gaussian_info = 7;`
      */
     fun clearGaussianInfo() {
       _builder.clearGaussianInfo()
@@ -300,7 +300,7 @@ object TrajectoryPointKt {
      * For planning prediction consistency
      * ```
      *
-     * `optional .apollo.pnc_point.GaussianInfo gaussian_info = 7;`
+     * `optional .apollo.common.GaussianInfo gaussian_info = 7;`
      * @return Whether the gaussianInfo field is set.
      */
     fun hasGaussianInfo(): kotlin.Boolean {

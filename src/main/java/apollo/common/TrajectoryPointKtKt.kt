@@ -22,7 +22,7 @@ inline fun apollo.common.PncPoint.TrajectoryPoint.copy(block: apollo.common.Traj
  *
  * `path position`.
  *
- * `optional .apollo.pnc_point.PathPoint path_point = 1;`
+ * `optional .apollo.common.PathPoint path_point = 1;`
  */
 inline val apollo.common.PncPoint.TrajectoryPointOrBuilder.pathPointOrNull: apollo.common.PncPoint.PathPoint?
   get() = if (hasPathPoint()) getPathPoint() else null

@@ -6,7 +6,7 @@ package apollo.common
  * Next available id: 3.
  * ```
  *
- * Protobuf type `apollo.pnc_point.VehicleMotion`
+ * Protobuf type `apollo.common.VehicleMotion`
  */
 object VehicleMotionKt {
   /**
@@ -79,7 +79,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      */
      val vehicleMotionPoint: com.google.protobuf.kotlin.DslList<apollo.common.PncPoint.VehicleMotionPoint, VehicleMotionPointProxy>
       /**
@@ -95,7 +95,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      * @param value The vehicleMotionPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -110,7 +110,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      * @param value The vehicleMotionPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -125,7 +125,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      * @param values The vehicleMotionPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -140,7 +140,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      * @param values The vehicleMotionPoint to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -153,7 +153,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      * @param index The index to set the value at.
      * @param value The vehicleMotionPoint to set.
      */
@@ -168,7 +168,7 @@ object VehicleMotionKt {
      * Predicted trajectory of the target vehicle
      * ```
      *
-     * `repeated .apollo.pnc_point.VehicleMotionPoint vehicle_motion_point = 2;`
+     * `repeated .apollo.common.VehicleMotionPoint vehicle_motion_point = 2;`
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVehicleMotionPoint")
