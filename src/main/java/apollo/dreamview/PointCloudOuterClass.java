@@ -188,51 +188,51 @@ public final class PointCloudOuterClass {
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data);
+      return PARSER.parseFrom(data);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (PointCloudOuterClass.PointCloud)PARSER.parseFrom(data, extensionRegistry);
+      return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(InputStream input) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PointCloudOuterClass.PointCloud parseDelimitedFrom(InputStream input) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PointCloudOuterClass.PointCloud parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(CodedInputStream input) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseWithIOException(PARSER, input);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static PointCloudOuterClass.PointCloud parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (PointCloudOuterClass.PointCloud)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+      return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public PointCloudOuterClass.PointCloud.Builder newBuilderForType() {
@@ -337,27 +337,27 @@ public final class PointCloudOuterClass {
       }
 
       public PointCloudOuterClass.PointCloud.Builder clone() {
-        return (PointCloudOuterClass.PointCloud.Builder)super.clone();
+        return super.clone();
       }
 
       public PointCloudOuterClass.PointCloud.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public PointCloudOuterClass.PointCloud.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public PointCloudOuterClass.PointCloud.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public PointCloudOuterClass.PointCloud.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public PointCloudOuterClass.PointCloud.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public PointCloudOuterClass.PointCloud.Builder mergeFrom(Message other) {
@@ -507,11 +507,11 @@ public final class PointCloudOuterClass {
       }
 
       public final PointCloudOuterClass.PointCloud.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       public final PointCloudOuterClass.PointCloud.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PointCloudOuterClass.PointCloud.Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
   }

@@ -573,9 +573,9 @@ public final class PoseOuterClass {
       if (hasHeading()) {
         // Doubles are compared by bit pattern: NaN equals NaN, but 0.0 and -0.0 differ, which
         // keeps equals consistent with hashCode.
-        if (!(java.lang.Double.doubleToLongBits(getHeading())
-            == java.lang.Double.doubleToLongBits(
-                other.getHeading()))) return false;
+        if (java.lang.Double.doubleToLongBits(getHeading())
+            != java.lang.Double.doubleToLongBits(
+                other.getHeading())) return false;
       }
       if (hasLinearAccelerationVrf() != other.hasLinearAccelerationVrf()) return false;
       if (hasLinearAccelerationVrf()) {
