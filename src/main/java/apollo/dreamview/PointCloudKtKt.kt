@@ -10,8 +10,7 @@ package apollo.dreamview
 public inline fun PointCloudOuterClass.PointCloud.copy(block: PointCloudKt.Dsl.() -> Unit): PointCloudOuterClass.PointCloud {
   // Working on toBuilder leaves the receiver untouched; the result starts as a copy of every
   // field.
-  val builder = this.toBuilder()
-  val dsl = PointCloudKt.Dsl._create(builder)
+  val dsl = PointCloudKt.Dsl._create(this.toBuilder())
   dsl.block()
   // Returns a new message; the original instance is never changed.
   return dsl._build()

@@ -9,8 +9,7 @@ package apollo.hdmap
  */
 public inline fun MapGeometry.Curve.copy(block: CurveKt.Dsl.() -> Unit): MapGeometry.Curve {
   // The copy starts from the receiver's fields; the receiver stays as it was.
-  val builder = this.toBuilder()
-  val dsl = CurveKt.Dsl._create(builder)
+  val dsl = CurveKt.Dsl._create(this.toBuilder())
   dsl.block()
   // Only the builder changed by the block is built into the returned Curve.
   return dsl._build()

@@ -11,8 +11,7 @@ import apollo.common.Geometry
  */
 public inline fun MapGeometry.CurveSegment.copy(block: CurveSegmentKt.Dsl.() -> Unit): MapGeometry.CurveSegment {
   // Makes an editable copy so the receiver is never changed.
-  val builder = this.toBuilder()
-  val dsl = CurveSegmentKt.Dsl._create(builder)
+  val dsl = CurveSegmentKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }

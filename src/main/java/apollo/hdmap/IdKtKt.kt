@@ -9,8 +9,7 @@ package apollo.hdmap
  */
 public inline fun MapId.Id.copy(block: IdKt.Dsl.() -> Unit): MapId.Id {
   // Copies the receiver into a new builder so the original stays the same.
-  val builder = this.toBuilder()
-  val dsl = IdKt.Dsl._create(builder)
+  val dsl = IdKt.Dsl._create(this.toBuilder())
   dsl.block()
   return dsl._build()
 }
